@@ -13,7 +13,7 @@ import org.junit.Test;
  */
 public class DrawableIdsTest {
 	/**
-	 * Job 1: compile-time ids are constant expressions, so they serve as case labels.
+	 * Compile-time ids are constant expressions, so they serve as case labels.
 	 */
 	private static String name(int id) {
 		switch (id) {
@@ -37,7 +37,7 @@ public class DrawableIdsTest {
 	}
 
 	/**
-	 * Job 2: the blank finals are read at run time and hold what the static block assigns.
+	 * The blank finals are read at run time and hold what the static block assigns.
 	 */
 	@Test
 	public void runTimeIdsHoldStaticBlockValues() {
